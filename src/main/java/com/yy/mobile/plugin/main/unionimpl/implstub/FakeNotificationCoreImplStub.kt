@@ -7,18 +7,16 @@ import com.yymobile.core.AbstractBaseCore
 @DartsRegister(dependent = IFakeNotificationCore::class)
 class FakeNotificationCoreImplStub : AbstractBaseCore(), IFakeNotificationCore {
     override fun loadIfNeed() {
-        TODO("Not yet implemented")
     }
 
     override fun isFunctionOpen(): Boolean {
-        TODO("Not yet implemented")
+        return false
     }
 
     override fun isOpen(): Boolean {
-        TODO("Not yet implemented")
+        return false
     }
 
     override fun setSettingWithCoroutines(openOrNot: Boolean) {
-        TODO("Not yet implemented")
     }
 }
