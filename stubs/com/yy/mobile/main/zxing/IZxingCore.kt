@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 interface IZxingCore {
     fun createImage(text: String, w: Int, h: Int, logo: Bitmap?): Bitmap?
 
-    fun getCaptureActivityIntent(content: Context): Intent?
+    fun getCaptureActivityIntent(context: Context): Intent?
 
     fun getNormalQRCode(content: String, size: Int): Bitmap?
 

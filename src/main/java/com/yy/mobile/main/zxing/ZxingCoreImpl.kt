@@ -21,7 +21,7 @@ class ZxingCoreImpl : IZxingCore {
         return null
     }
 
-    override fun getCaptureActivityIntent(content: Context): Intent? {
+    override fun getCaptureActivityIntent(context: Context): Intent? {
         return null
     }
 
