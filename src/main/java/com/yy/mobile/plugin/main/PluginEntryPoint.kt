@@ -25,10 +25,10 @@ enum class PluginEntryPoint : IPluginEntryPoint {
             // order. For example, three incoming factories produce four, with this module's
             // factory last.
             override fun interceptDartsInitialize(dartsFactoryList: Array<DartsFactory>): Array<DartsFactory> {
-                val temp = arrayListOf<DartsFactory>()
-                temp.addAll(dartsFactoryList)
-                temp.add(`mainunionimpl$$$DartsFactory$$$proxy`())
-                return temp.toTypedArray()
+                val factoryList = arrayListOf<DartsFactory>()
+                factoryList.addAll(dartsFactoryList)
+                factoryList.add(`mainunionimpl$$$DartsFactory$$$proxy`())
+                return factoryList.toTypedArray()
             }
         })
         BasePluginEntryPoint.initialize(manager)
